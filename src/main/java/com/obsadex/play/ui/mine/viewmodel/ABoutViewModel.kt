@@ -1,0 +1,9 @@
+package com.obsadex.play.ui.mine.viewmodel
+
+import com.jallenia.base.base.BaseViewModel
+import unnamed.AppRepository
+
+/**
+ * 关于
+ */
+class ABoutViewModel: BaseViewModel<AppRepository>()
