@@ -49,7 +49,7 @@ class ZodiacQueryActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     override fun initView() {
         // 沉浸式状态栏
-        ImmersionBar.with(this).i0(getDarkId()).G()
+        ImmersionBar.with(this).statusBarDarkFont(getDarkId()).init()
         // 初始化View
         backButton = findViewById(R.id.ivBack)
         recyclerView = findViewById(R.id.rvZodiac)
@@ -84,7 +84,7 @@ class ZodiacQueryActivity : BaseLibActivity<BaseViewModel<*>>() {
         }
         
         // 设置RecyclerView项目点击监听器
-        adapter.E { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             adapter.setSelectedPosition(position)
         }
     }

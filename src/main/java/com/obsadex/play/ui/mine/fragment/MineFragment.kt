@@ -38,10 +38,10 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
 
     override fun initView() {
         // 沉浸式状态栏
-        ImmersionBar.with(this).s0()
-            .i0(true)
-            .q0(mDataBinding.vStatusBar)
-            .G()
+        ImmersionBar.with(this).transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(mDataBinding.vStatusBar)
+            .init()
         // Scoped to this fragment and handed to PlayerHelper here; playerViewModel is lateinit, so
         // reading it before initView throws.
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.jallenia.base.base.BaseRepository
+
+class AppRepository : BaseRepository
