@@ -1,0 +1,41 @@
+package com.obsadex.play
+
+import apiserver.ApiServer
+import android.widget.EditText
+import com.jallenia.play.R
+import com.obsadex.play.ui.mine.activity.FeedbackActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.API_BASE_URL_PROPERTY
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest {
+    private val server = ApiServer().start()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** J3: feedback typed from Mine -> 意见反馈 reaches the server; an empty field only toasts. */
+    @Test
+    fun feedbackReachesServer() {
+        click(launchMain(), R.id.itemFeedback)
+        val feedback = launchNext<FeedbackActivity>()
+        click(feedback, R.id.btnSubmit)
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        feedback.findViewById<EditText>(R.id.etContent).setText("铃声很好听")
+        click(feedback, R.id.btnSubmit)
+        idleUntil { feedback.isFinishing }
+        assertEquals(listOf("铃声很好听"), server.feedback)
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+    }
+}
