@@ -13,9 +13,10 @@ class SetPasswordViewModel : BaseViewModel<AppRepository>() {
 
     /** Stores the adolescent-mode password when both entries agree; posts whether it did. */
     fun setPassword(password1: String, password2: String) {
-        if (password1 == password2) {
+        val same = password1 == password2
+        if (same) {
             MMKVUtil.save("switchAdolescentModePassWord", password1)
         }
-        passwordSetResult.value = password1 == password2
+        passwordSetResult.value = same
     }
 }
