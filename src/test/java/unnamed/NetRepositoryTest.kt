@@ -1,30 +1,22 @@
 package unnamed
 
-import apiserver.ApiServer
 import com.jallenia.base.net.Result
+import com.obsadex.play.ApiServerRule
 import com.obsadex.play.repository.bean.LoginInfoModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NetRepositoryTest {
-    private val server = ApiServer().start()
+    @get:Rule
+    val api = ApiServerRule()
     private val repository = NetRepository()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     private fun call(block: suspend NetRepository.() -> Result<*>) = runBlocking { repository.block() }
 
@@ -39,13 +31,13 @@ class NetRepositoryTest {
     @Test
     fun mobileAndWechatAccounts() {
         call { sendVerifyCode(map("mobile" to MOBILE)) }
-        val login = success<LoginInfoModel>(call { doRegisterByMobile(map("mobile" to MOBILE, "code" to server.codes[MOBILE]!!)) })
+        val login = success<LoginInfoModel>(call { doRegisterByMobile(map("mobile" to MOBILE, "code" to api.server.codes[MOBILE]!!)) })
         assertTrue(login.token.isNotEmpty())
         assertEquals(true, data(call { doCenterCheckMobileStatus(map("mobile" to MOBILE)) })["registered"])
 
         val wechat = success<LoginInfoModel>(call { doRegisterByWechat(map("openId" to "wx-1")) })
         call { sendMobileCode(map("mobile" to OTHER)) }
-        val code = server.codes[OTHER]!!
+        val code = api.server.codes[OTHER]!!
         assertTrue(call { doCenterCheckMobileVerifyCode(map("mobile" to OTHER, "code" to code)) } is Result.Success)
         assertTrue(call { bindingMobile(map("token" to wechat.token, "mobile" to OTHER, "code" to code)) } is Result.Success)
         assertEquals(true, data(call { doCenterCheckMobileStatus(map("mobile" to OTHER)) })["registered"])
@@ -89,7 +81,7 @@ class NetRepositoryTest {
     @Test
     fun errorsCarryTheServersMessageOrTheFailure() {
         assertEquals(Result.Error("登录已失效"), call { vipInfo(map("token" to "nobody")) })
-        server.stop()
+        api.server.stop()
         assertTrue(call { doCenterCenterInfo(map("token" to "nobody")) } is Result.Error)
     }
 

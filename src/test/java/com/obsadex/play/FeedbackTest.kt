@@ -1,29 +1,19 @@
 package com.obsadex.play
 
-import apiserver.ApiServer
 import android.widget.EditText
 import com.jallenia.play.R
 import com.obsadex.play.ui.mine.activity.FeedbackActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import unnamed.API_BASE_URL_PROPERTY
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
-    private val server = ApiServer().start()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val api = ApiServerRule()
 
     /** J3: feedback typed from Mine -> 意见反馈 reaches the server; an empty field only toasts. */
     @Test
@@ -35,7 +25,7 @@ class FeedbackTest {
         feedback.findViewById<EditText>(R.id.etContent).setText("铃声很好听")
         click(feedback, R.id.btnSubmit)
         idleUntil { feedback.isFinishing }
-        assertEquals(listOf("铃声很好听"), server.feedback)
+        assertEquals(listOf("铃声很好听"), api.server.feedback)
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
     }
 }

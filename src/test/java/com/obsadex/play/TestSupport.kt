@@ -1,13 +1,16 @@
 package com.obsadex.play
 
 import android.app.Activity
+import apiserver.ApiServer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.obsadex.play.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import unnamed.API_BASE_URL_PROPERTY
 
 /** Starts the launcher activity, as a user's tap on the app does. */
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -37,4 +40,16 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** Starts the replacement API server for each test and points the app at it. */
+class ApiServerRule : ExternalResource() {
+    lateinit var server: ApiServer
+
+    override fun before() {
+        server = ApiServer().start()
+        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    override fun after() = server.stop()
 }
