@@ -65,10 +65,10 @@ class ZodiacQueryTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** GOTO_TYPE 1 runs the primary action once, 2 the secondary, anything else none. */
+    /** GOTO_TYPE 1 runs the primary action once, even after a rotation; 2 the secondary, anything else none. */
     @Test
     fun gotoTypeRunsTheCallersActionOnce() {
-        start(1).pause().resume()
+        start(1).pause().resume().recreate()
         assertEquals(listOf("primary"), ran)
         ran.clear()
         start(2)

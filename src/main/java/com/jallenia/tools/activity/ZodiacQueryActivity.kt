@@ -2,6 +2,7 @@ package com.jallenia.tools.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.annotation.LayoutRes
@@ -95,8 +96,8 @@ class ZodiacQueryActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     override fun onResume() {
         super.onResume()
-        // Set before acting, so the goto action runs at most once per activity instance even
-        // though onResume fires on every return to this screen.
+        // Set before acting, and kept across recreation, so the goto action runs at most once for
+        // this screen even though onResume fires on every return to it.
         if (!gotoHandled) {
             gotoHandled = true
             // A missing extra reads as 0, which, like any value other than 1 or 2, triggers no
@@ -106,6 +107,16 @@ class ZodiacQueryActivity : BaseLibActivity<BaseViewModel<*>>() {
                 2 -> GotoActionManager.getInstance().performSecondaryAction(this)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("gotoHandled", gotoHandled)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        gotoHandled = savedInstanceState.getBoolean("gotoHandled")
     }
 
     @Suppress("UNCHECKED_CAST")
