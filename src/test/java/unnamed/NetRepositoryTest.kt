@@ -27,7 +27,7 @@ class NetRepositoryTest {
 
     private fun data(result: Result<*>) = success<Map<*, *>>(result)
 
-    /** J9: a sent code registers a mobile; accounts bind a mobile, change password, unregister. */
+    /** A sent code registers a mobile; accounts bind a mobile, change password, unregister. */
     @Test
     fun mobileAndWechatAccounts() {
         call { sendVerifyCode(map("mobile" to MOBILE)) }
@@ -47,7 +47,7 @@ class NetRepositoryTest {
         assertEquals(false, data(call { doCenterCheckMobileStatus(map("mobile" to MOBILE)) })["registered"])
     }
 
-    /** J9: a wrong code is refused; each tourist registration gets a new device id. */
+    /** A wrong code is refused; each tourist registration gets a new device id. */
     @Test
     fun wrongCodeIsRefusedAndTouristsGetNewDevices() {
         call { sendVerifyCode(map("mobile" to MOBILE)) }
@@ -58,7 +58,7 @@ class NetRepositoryTest {
         assertEquals(second.deviceId, DeviceUtil.getDeviceId())
     }
 
-    /** J10: centre info shows an update; nobody is VIP. */
+    /** Centre info shows an update; nobody is VIP. */
     @Test
     fun centreInfoReflectsUpdateAndVipIsOff() {
         val token = success<LoginInfoModel>(call { doRegisterTourist() }).token
@@ -67,7 +67,7 @@ class NetRepositoryTest {
         assertEquals(false, data(call { vipInfo(map("token" to token)) })["isVip"])
     }
 
-    /** J11: the ring list comes in pages. */
+    /** The ring list comes in pages. */
     @Test
     fun ringListPages() {
         val page1 = data(call { doRingGetRingList(map("page" to 1, "pageSize" to 10)) })["list"] as List<*>

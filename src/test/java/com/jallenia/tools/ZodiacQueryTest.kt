@@ -40,7 +40,7 @@ class ZodiacQueryTest {
     /** Lets the repeat-click guard's interval pass. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** J8: a 4-column grid of 12; 查询 needs a selection, then shows it; 重置 clears; back closes. */
+    /** A 4-column grid of 12; 查询 needs a selection, then shows it; 重置 clears; back closes. */
     @Test
     fun selectQueryResetAndBack() {
         val activity = start(1).get()

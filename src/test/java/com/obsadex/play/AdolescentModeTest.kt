@@ -35,7 +35,7 @@ class AdolescentModeTest {
     private fun switchIcon(activity: Activity) =
         shadowOf(activity.findViewById<ImageView>(R.id.ivAdolescentSwitch).drawable).createdFromResId
 
-    /** J6 and J7: with no password, the switch leads to setting one; then it turns on, and off only with that password. */
+    /** With no password, the switch leads to setting one; then it turns on, and off only with that password. */
     @Test
     fun setPasswordThenSwitchModeOnAndOff() {
         val mine = launchMain()
@@ -66,7 +66,7 @@ class AdolescentModeTest {
         assertEquals("青少年模式已关闭", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J7's checks: each bad entry toasts and stores nothing; the eyes show and hide each field. */
+    /** The set-password checks: each bad entry toasts and stores nothing; the eyes show and hide each field. */
     @Test
     fun setPasswordRejectsBadEntriesAndTogglesVisibility() {
         val activity = Robolectric.buildActivity(SetPasswordActivity::class.java).setup().get()

@@ -23,7 +23,7 @@ class DataBindingTest {
     private val context = RuntimeEnvironment.getApplication()
     private val mapper = DataBinderMapperImpl()
 
-    /** J12: every layout the mapper lists inflates to the Impl it names. */
+    /** Every layout the mapper lists inflates to the Impl it names. */
     @Test
     fun everyMappedLayoutInflatesToItsBinding() {
         val inflater = LayoutInflater.from(context)
@@ -51,7 +51,7 @@ class DataBindingTest {
         assertEquals(0, mapper.getLayoutId("layout/fragment_mine_1"))
     }
 
-    /** J13: the About view model is made by ViewModelProvider, over an AppRepository. */
+    /** The About view model is made by ViewModelProvider, over an AppRepository. */
     @Test
     fun aboutViewModelIsCreatedOverAppRepository() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -15,7 +15,7 @@ class FeedbackTest {
     @get:Rule
     val api = ApiServerRule()
 
-    /** J3: feedback typed from Mine -> 意见反馈 reaches the server; an empty field only toasts. */
+    /** Feedback typed from Mine -> 意见反馈 reaches the server; an empty field only toasts. */
     @Test
     fun feedbackReachesServer() {
         click(launchMain(), R.id.itemFeedback)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
-    /** J2: QQ number, status bar padding and the feed ad. */
+    /** QQ number, status bar padding and the feed ad. */
     @Test
     fun mineShowsQqStatusBarAndAd() {
         val activity = launchMain()
@@ -31,7 +31,7 @@ class MineTest {
         assertEquals(FeedAd.TAG, ad.getChildAt(0).tag)
     }
 
-    /** J4: 客服中心 and 隐私政策 open their pages, with the channel as aliasCode. */
+    /** 客服中心 and 隐私政策 open their pages, with the channel as aliasCode. */
     @Test
     fun serviceAndPolicyOpenWebPages() {
         val activity = launchMain()
@@ -50,7 +50,7 @@ class MineTest {
         assertTrue(web.isFinishing)
     }
 
-    /** J5: 复制QQ puts the number on the clipboard. */
+    /** 复制QQ puts the number on the clipboard. */
     @Test
     fun copyQqPutsNumberOnClipboard() {
         val activity = launchMain()

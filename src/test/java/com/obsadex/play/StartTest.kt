@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the README's start command runs this; the launcher activity opens on the Mine tab. */
+/** The README's start command runs this; the launcher activity opens on the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
